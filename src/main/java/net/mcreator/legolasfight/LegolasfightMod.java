@@ -1,0 +1,7 @@
+package net.mcreator.legolasfight;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("legolasfight")
+public class LegolasfightMod {
+}

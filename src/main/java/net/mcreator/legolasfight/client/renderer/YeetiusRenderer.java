@@ -1,0 +1,19 @@
+package net.mcreator.legolasfight.client.renderer;
+
+import net.mcreator.legolasfight.entity.YeetiusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YeetiusRenderer extends MobRenderer<YeetiusEntity, HumanoidModel<YeetiusEntity>> {
+	public YeetiusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YeetiusEntity entity) {
+		return new ResourceLocation("legolasfight:textures/entities/yeetius.png");
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	}
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+	}
+}

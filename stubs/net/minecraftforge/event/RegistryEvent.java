@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void registerAll(T[] values) {
+			for (T value : values)
+				add(value);
+		}
+	}
+}
