@@ -17,8 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class ChickenNuggetItem extends Item {
 	public ChickenNuggetItem() {
-		// Food gives 30 nutrition with a 30 saturation modifier; the extra flags on the food
-		// builder stay exactly as written.
+		// Food gives 30 nutrition with a 30 saturation modifier.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(30).m_38758_(30f).m_38765_().m_38757_()
 						.m_38767_()));
